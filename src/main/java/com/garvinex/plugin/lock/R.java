@@ -1,0 +1,6 @@
+package com.garvinex.plugin.lock;
+
+public final class R {
+
+    
+}

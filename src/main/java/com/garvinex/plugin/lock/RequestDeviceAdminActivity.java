@@ -1,0 +1,64 @@
+package com.garvinex.plugin.lock;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.garvinex.plugin.lock.util.DeviceAdminUtil;
+import com.garvinex.plugin.lock.util.EventTracker;
+import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
+
+/**
+ * Activity with no layout. It enables the admin receiver, asks the system to activate it, returns
+ * the outcome through setResult, and always finishes.
+ */
+public class RequestDeviceAdminActivity extends Activity {
+
+    private static final int ENABLE_ADMIN_REQUEST = 1000;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && requestCode == ENABLE_ADMIN_REQUEST) {
+            setResult(RESULT_OK);
+            EventTracker.trackEvent("activateDeviceAdminFromZUILocker");
+        } else {
+            // On refusal or any other result, the receiver component is disabled again.
+            final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
+            DeviceAdminUtil.disableAdminReceiver(this, componentName);
+            setResult(RESULT_CANCELED);
+            EventTracker.trackEvent("activateDeviceAdminFromZUILockerCancel");
+        }
+        // Finishes on every result, so the caller always gets RESULT_OK or RESULT_CANCELED.
+        this.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle oldInstanceState) {
+        super.onCreate(oldInstanceState);
+        final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
+        // The receiver is enabled before the request is made. Together with the disable on
+        // refusal, it stays enabled only after a grant.
+        DeviceAdminUtil.enableAdminReceiver(this, componentName);
+        final Intent enableAdminIntent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
+        enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName);
+        enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.request_device_admin));
+        startActivityForResult(enableAdminIntent, ENABLE_ADMIN_REQUEST);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        com.a.a.b.b(getClass().getSimpleName());
+        com.a.a.b.a(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        com.a.a.b.a(getClass().getSimpleName());
+        com.a.a.b.b(this);
+    }
+}
