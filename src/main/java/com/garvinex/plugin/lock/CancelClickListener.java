@@ -2,15 +2,15 @@ package com.garvinex.plugin.lock;
 
 import android.view.View;
 
-import com.garvinex.plugin.lock.util.EventTracker;
-import com.garvinex.plugin.lock.dialog.UninstallDialog;
+import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.c.MessageDialog;
 
 class CancelClickListener implements android.widget.Button.OnClickListener {
 
     final LauncherActivity activity;
-    final UninstallDialog dialog;
+    final MessageDialog dialog;
 
-    CancelClickListener(LauncherActivity activity, UninstallDialog dialog) {
+    CancelClickListener(LauncherActivity activity, MessageDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -22,6 +22,6 @@ class CancelClickListener implements android.widget.Button.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        EventTracker.trackEvent("uninstallPluginCancel");
+        Analytics.sendEvent("uninstallPluginCancel");
     }
 }

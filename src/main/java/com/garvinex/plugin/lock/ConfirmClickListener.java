@@ -2,15 +2,15 @@ package com.garvinex.plugin.lock;
 
 import android.view.View;
 
-import com.garvinex.plugin.lock.util.EventTracker;
-import com.garvinex.plugin.lock.dialog.UninstallDialog;
+import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.c.MessageDialog;
 
 class ConfirmClickListener implements android.widget.Button.OnClickListener {
 
     final LauncherActivity activity;
-    final UninstallDialog dialog;
+    final MessageDialog dialog;
 
-    ConfirmClickListener(LauncherActivity activity, UninstallDialog dialog) {
+    ConfirmClickListener(LauncherActivity activity, MessageDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -23,6 +23,6 @@ class ConfirmClickListener implements android.widget.Button.OnClickListener {
     public void onClick(View v) {
         activity.uninstallPlugin();
         dialog.dismiss();
-        EventTracker.trackEvent("uninstallPlugin");
+        Analytics.sendEvent("uninstallPlugin");
     }
 }

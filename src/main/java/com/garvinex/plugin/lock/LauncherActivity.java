@@ -16,9 +16,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.garvinex.market.PackageUtils;
-import com.garvinex.plugin.lock.adapter.LockPagerAdapter;
-import com.garvinex.plugin.lock.util.EventTracker;
-import com.garvinex.plugin.lock.dialog.UninstallDialog;
+import com.garvinex.plugin.lock.a.ImagePagerAdapter;
+import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.c.MessageDialog;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 import com.garvinex.plugin.lock.ui.CenterDrawableButton;
 
@@ -38,7 +38,7 @@ public class LauncherActivity extends FragmentActivity {
     boolean lockInstalled = false;
     boolean needsUpdate = false;
     ViewPager viewPager;
-    private LockPagerAdapter pagerAdapter;
+    private ImagePagerAdapter pagerAdapter;
     private TextView statusText;
     private CenterDrawableButton actionButton;
     private Button secondaryButton;
@@ -46,14 +46,14 @@ public class LauncherActivity extends FragmentActivity {
     private int iconPadding;
 
     void showUninstallDialog(Context c) {
-        final UninstallDialog dialog = new UninstallDialog(c);
+        final MessageDialog dialog = new MessageDialog(c);
         dialog.setTitle(R.string.uninstall_plugin);
         dialog.setMessage(getString(R.string.uninstall_dialog_description));
-        dialog.setConfirmText(R.string.uninstall);
-        dialog.setCancelText(R.string.cancel);
+        dialog.setPositiveText(R.string.uninstall);
+        dialog.setNegativeText(R.string.cancel);
         dialog.setCancelable(true);
-        dialog.setCancelListener(new CancelClickListener(this, dialog));
-        dialog.setConfirmListener(new ConfirmClickListener(this, dialog));
+        dialog.setNegativeClickListener(new CancelClickListener(this, dialog));
+        dialog.setPositiveClickListener(new ConfirmClickListener(this, dialog));
         dialog.show();
     }
 
@@ -62,7 +62,7 @@ public class LauncherActivity extends FragmentActivity {
         layouts.add(R.drawable.view_pager_home_page);
         layouts.add(R.drawable.view_pager_second_page);
         layouts.add(R.drawable.view_pager_third_page);
-        pagerAdapter = new LockPagerAdapter(this, layouts);
+        pagerAdapter = new ImagePagerAdapter(this, layouts);
         buttonIcon = getResources().getDrawable(R.drawable.plugin_lock_locker_icon);
         if (buttonIcon != null) {
             // setCompoundDrawables uses the drawable's own bounds, so they must be set here or the
@@ -154,9 +154,9 @@ public class LauncherActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK && requestCode == ENABLE_ADMIN_REQUEST) {
             finish();
             launchLocker();
-            EventTracker.trackEvent("activateDeviceAdminFromPlugin");
+            Analytics.sendEvent("activateDeviceAdminFromPlugin");
         } else {
-            EventTracker.trackEvent("activateDeviceAdminFromPluginCancel");
+            Analytics.sendEvent("activateDeviceAdminFromPluginCancel");
         }
     }
 
@@ -167,7 +167,7 @@ public class LauncherActivity extends FragmentActivity {
         loadResources();
         initViews();
         setListeners();
-        EventTracker.trackEvent("openPlugin");
+        Analytics.sendEvent("openPlugin");
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.garvinex.plugin.lock;
 
 import android.app.Application;
 
-import com.garvinex.plugin.lock.util.AnalyticsInitializer;
-import com.garvinex.plugin.lock.util.EventTracker;
+import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.b.LockerHelper;
 
 public class PluginLockApplication extends Application {
 
@@ -14,8 +14,8 @@ public class PluginLockApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AnalyticsInitializer.init(this.getApplicationContext());
-        EventTracker.init(this.getApplicationContext());
+        LockerHelper.init(this.getApplicationContext());
+        Analytics.init(this.getApplicationContext());
     }
 
 }

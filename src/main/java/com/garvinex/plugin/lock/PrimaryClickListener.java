@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garvinex.market.MarketLauncher;
-import com.garvinex.plugin.lock.util.DeviceAdminUtil;
-import com.garvinex.plugin.lock.util.EventTracker;
+import com.garvinex.plugin.lock.b.ComponentUtils;
+import com.garvinex.plugin.lock.b.Analytics;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 
 class PrimaryClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ class PrimaryClickListener implements View.OnClickListener {
             activity.showUninstallDialog(activity);
         } else if (activity.needsUpdate) {
             final ComponentName componentName = new ComponentName(activity, ScreenLockDeviceAdminReceiver.class);
-            DeviceAdminUtil.enableAdminReceiver(activity, componentName);
+            ComponentUtils.enable(activity, componentName);
             final Intent enableAdminIntent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
             enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName);
             enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, activity.getString(R.string.request_device_admin));
@@ -37,7 +37,7 @@ class PrimaryClickListener implements View.OnClickListener {
             activity.startActivityForResult(enableAdminIntent, ENABLE_ADMIN_REQUEST);
         } else {
             MarketLauncher.openInStore(activity, LOCKER_GPLAY_URL);
-            EventTracker.trackEvent(activity.lockInstalled ? "updateZUILocker" : "downloadZUILocker");
+            Analytics.sendEvent(activity.lockInstalled ? "updateZUILocker" : "downloadZUILocker");
         }
     }
 

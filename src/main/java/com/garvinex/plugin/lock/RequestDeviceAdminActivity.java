@@ -6,8 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.garvinex.plugin.lock.util.DeviceAdminUtil;
-import com.garvinex.plugin.lock.util.EventTracker;
+import com.garvinex.plugin.lock.b.ComponentUtils;
+import com.garvinex.plugin.lock.b.Analytics;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 
 /**
@@ -23,13 +23,13 @@ public class RequestDeviceAdminActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == ENABLE_ADMIN_REQUEST) {
             setResult(RESULT_OK);
-            EventTracker.trackEvent("activateDeviceAdminFromZUILocker");
+            Analytics.sendEvent("activateDeviceAdminFromZUILocker");
         } else {
             // On refusal or any other result, the receiver component is disabled again.
             final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
-            DeviceAdminUtil.disableAdminReceiver(this, componentName);
+            ComponentUtils.disable(this, componentName);
             setResult(RESULT_CANCELED);
-            EventTracker.trackEvent("activateDeviceAdminFromZUILockerCancel");
+            Analytics.sendEvent("activateDeviceAdminFromZUILockerCancel");
         }
         // Finishes on every result, so the caller always gets RESULT_OK or RESULT_CANCELED.
         this.finish();
@@ -41,7 +41,7 @@ public class RequestDeviceAdminActivity extends Activity {
         final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
         // The receiver is enabled before the request is made. Together with the disable on
         // refusal, it stays enabled only after a grant.
-        DeviceAdminUtil.enableAdminReceiver(this, componentName);
+        ComponentUtils.enable(this, componentName);
         final Intent enableAdminIntent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
         enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName);
         enableAdminIntent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, getString(R.string.request_device_admin));

@@ -3,7 +3,7 @@ package com.garvinex.plugin.lock;
 import android.view.View;
 
 import com.garvinex.market.MarketLauncher;
-import com.garvinex.plugin.lock.util.EventTracker;
+import com.garvinex.plugin.lock.b.Analytics;
 
 class SecondaryClickListener implements View.OnClickListener {
 
@@ -21,10 +21,10 @@ class SecondaryClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (activity.lockInstalled) {
             activity.launchLocker();
-            EventTracker.trackEvent("goToZUILocker");
+            Analytics.sendEvent("goToZUILocker");
         } else {
             MarketLauncher.openInStore(activity, LOCKER_GPLAY_URL);
-            EventTracker.trackEvent("downloadZUILocker");
+            Analytics.sendEvent("downloadZUILocker");
         }
     }
 

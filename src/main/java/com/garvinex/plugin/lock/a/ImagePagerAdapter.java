@@ -2,7 +2,7 @@ package com.garvinex.plugin.lock.a;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Pager adapter that shows one inflated image page per entry in the list.
  */
-public class ImagePagerAdapter extends ae {
+public class ImagePagerAdapter extends PagerAdapter {
 
     private ImageView imageView;
 
@@ -36,12 +36,12 @@ public class ImagePagerAdapter extends ae {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return images != null ? images.size() : 0;
     }
 
     @Override
-    public Object a(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup view, int position) {
 
         // The inflate call passes false so the page is not attached here; it is added to the pager
         // two lines below.
@@ -56,13 +56,13 @@ public class ImagePagerAdapter extends ae {
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page belongs to an object only when it is the same view that instantiation returned.
         return view.equals(object);
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
     }
 }

@@ -2,18 +2,18 @@ package com.garvinex.plugin.lock.b;
 
 import android.content.Context;
 
-import com.garvinex.a.a.b.a_2;
+import com.garvinex.prefs.PrefsManager;
 
 public class LockerHelper {
 
     /**
      * Stays null until init runs.
      */
-    private static a_2 preferences;
+    private static PrefsManager preferences;
 
     public static void init(Context context) {
 
-        preferences = a_2.a(context.getApplicationContext(), "settings.pref");
+        preferences = PrefsManager.create(context.getApplicationContext(), "settings.pref");
     }
 
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.garvinex.plugin.lock.b.Analytics;
 import com.garvinex.plugin.lock.b.ComponentUtils;
+import com.garvinex.market.PackageUtils;
 
 /**
  * Device admin receiver; lockNow in LockScreenService depends on this admin being active.
@@ -25,7 +26,7 @@ public class ScreenLockDeviceAdminReceiver extends DeviceAdminReceiver {
         ComponentName cn = new ComponentName(context, getClass());
         ComponentUtils.disable(context, cn);
         // The event is sent only when the helper check on the locker package name passes.
-        if (com.garvinex.a.a.a.b.a(context, "com.drarivo.suite.lockscreen.international")) {
+        if (PackageUtils.isPackageInstalled(context, "com.drarivo.suite.lockscreen.international")) {
             Analytics.sendEvent("deactivateDeviceAdminFromUser");
         }
     }

@@ -1,6 +1,0 @@
-package com.garvinex.plugin.lock;
-
-public final class R {
-
-    
-}
