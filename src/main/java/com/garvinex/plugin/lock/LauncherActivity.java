@@ -108,6 +108,10 @@ public class LauncherActivity extends FragmentActivity {
 
     final void launchLocker() {
         final Intent launchIntent = PackageUtils.getLaunchIntent(this, LauncherActivity.LOCKER_PACKAGE);
+        // A locker with no launch activity, such as a disabled one, gives no intent.
+        if (launchIntent == null) {
+            return;
+        }
         // This extra asks the locker to enable double-tap locking. The start is skipped when no
         // activity resolves the intent.
         launchIntent.putExtra("extra_enable_double_tap_lock_screen", true);

@@ -19,6 +19,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -196,6 +197,14 @@ public class LauncherActivityTest {
         activity.findViewById(R.id.btn_locker).performClick();
         assertEquals(STORE_URL, shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("downloadZUILocker", last(events()));
+
+        // A locker that is installed but has no launch activity (disabled, say) is not started.
+        PackageInfo noLauncher = new PackageInfo();
+        noLauncher.packageName = Fixtures.LOCKER;
+        shadowOf(activity.getPackageManager()).installPackage(noLauncher);
+        controller.pause().resume();
+        activity.findViewById(R.id.btn_locker).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         installLocker(104080);
         controller.pause().resume();

@@ -28,8 +28,9 @@ public class PluginLockScreenReceiver extends BroadcastReceiver {
                 Analytics.sendEvent("installZUILocker");
                 break;
             case Intent.ACTION_PACKAGE_REMOVED:
-                // drop the device admin once the locker app is uninstalled
-                if (LockerHelper.isInternationalLocker(packageName)) {
+                // drop the device admin once the locker app is uninstalled; an update of the
+                // locker also sends this action, with EXTRA_REPLACING set, and keeps the admin
+                if (LockerHelper.isInternationalLocker(packageName) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                     DevicePolicyManager dpManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
                     ComponentName deviceSamples = new ComponentName(context, ScreenLockDeviceAdminReceiver.class);
                     // removeActiveAdmin is only called while this admin is still active.

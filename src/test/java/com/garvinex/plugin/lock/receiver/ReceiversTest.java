@@ -31,8 +31,9 @@ import java.util.Collections;
 public class ReceiversTest {
 
     /** Robolectric's manifest receivers match actions only, so the intent names its receiver. */
-    private static void broadcast(String action, String packageName) {
+    private static void broadcast(String action, String packageName, boolean replacing) {
         context().sendBroadcast(new Intent(action, Uri.parse("package:" + packageName))
+                .putExtra(Intent.EXTRA_REPLACING, replacing)
                 .setComponent(new ComponentName(context(), PluginLockScreenReceiver.class)));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -40,13 +41,18 @@ public class ReceiversTest {
     @Test
     public void packageChangesAreLoggedAndTheLockersRemovalDropsTheAdmin() {
         activateAdmin();
-        broadcast(Intent.ACTION_PACKAGE_ADDED, LOCKER);
-        broadcast(Intent.ACTION_PACKAGE_REMOVED, "org.example.other");
+        broadcast(Intent.ACTION_PACKAGE_ADDED, LOCKER, false);
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, "org.example.other", false);
         assertTrue(devicePolicy().isAdminActive(adminReceiver()));
 
-        broadcast(Intent.ACTION_PACKAGE_REMOVED, LOCKER);
+        // An update of the locker is sent as a removal that replaces it: the admin stays.
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, LOCKER, true);
+        assertTrue(devicePolicy().isAdminActive(adminReceiver()));
+
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, LOCKER, false);
         assertFalse(devicePolicy().isAdminActive(adminReceiver()));
-        assertEquals(Arrays.asList("installZUILocker", "uninstallZUILocker", "uninstallZUILocker"), events());
+        assertEquals(Arrays.asList("installZUILocker", "uninstallZUILocker", "uninstallZUILocker",
+                "uninstallZUILocker"), events());
     }
 
     @Test
