@@ -21,6 +21,7 @@ import com.garvinex.plugin.lock.b.Analytics;
 import com.garvinex.plugin.lock.c.MessageDialog;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 import com.garvinex.plugin.lock.ui.CenterDrawableButton;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,8 +178,8 @@ public class LauncherActivity extends FragmentActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.a.a.b.b(getClass().getSimpleName());
-        com.a.a.b.a(this);
+        MobclickAgent.onPageEnd(getClass().getSimpleName());
+        MobclickAgent.onPause(this);
     }
 
     @Override
@@ -204,8 +205,8 @@ public class LauncherActivity extends FragmentActivity {
             }
         }
         refreshButtons();
-        com.a.a.b.a(getClass().getSimpleName());
-        com.a.a.b.b(this);
+        MobclickAgent.onPageStart(getClass().getSimpleName());
+        MobclickAgent.onResume(this);
     }
 
     private static final String LOCKER_PACKAGE = "com.drarivo.suite.lockscreen.international";

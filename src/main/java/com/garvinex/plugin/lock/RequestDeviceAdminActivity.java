@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.garvinex.plugin.lock.b.ComponentUtils;
 import com.garvinex.plugin.lock.b.Analytics;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Activity with no layout. It enables the admin receiver, asks the system to activate it, returns
@@ -51,14 +52,14 @@ public class RequestDeviceAdminActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        com.a.a.b.b(getClass().getSimpleName());
-        com.a.a.b.a(this);
+        MobclickAgent.onPageEnd(getClass().getSimpleName());
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        com.a.a.b.a(getClass().getSimpleName());
-        com.a.a.b.b(this);
+        MobclickAgent.onPageStart(getClass().getSimpleName());
+        MobclickAgent.onResume(this);
     }
 }

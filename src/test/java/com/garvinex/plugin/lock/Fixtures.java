@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the tests set up through Robolectric's shadows, and the events the stand-ins record. */
+/** What the tests set up through Robolectric's shadows, and the events the app sends. */
 public final class Fixtures {
 
     public static final String LOCKER = "com.drarivo.suite.lockscreen.international";
@@ -64,7 +64,7 @@ public final class Fixtures {
     /** The events sent through the app's analytics, in order. */
     public static List<String> events() {
         List<String> events = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UsageAnalytics")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
             if (item.msg.startsWith("event ")) {
                 events.add(item.msg.substring("event ".length()));
             }
