@@ -45,7 +45,7 @@ public class ImagePagerAdapter extends PagerAdapter {
 
         // The inflate call passes false so the page is not attached here; it is added to the pager
         // two lines below.
-        View imageLayout = inflater.inflate(2130903048, view, false);
+        View imageLayout = inflater.inflate(R.layout.preview_adapter, view, false);
         imageView = (ImageView) imageLayout.findViewById(R.id.imageView);
         // the list holds drawable resource ids
         int drawable = (Integer) images.get(position);

@@ -26,9 +26,9 @@ public class MessageDialog extends Dialog {
 
     public MessageDialog(Context context) {
         // The window attributes below are changed in place after the content is set.
-        super(context, 2131558411);
+        super(context, R.style.dialog);
 
-        setContentView(2130903043);
+        setContentView(R.layout.confirm_dialog);
 
         LayoutParams layoutParams = getWindow().getAttributes();
         DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
@@ -50,8 +50,8 @@ public class MessageDialog extends Dialog {
         positiveButton = (TextView) findViewById(R.id.textview_dialog_positive);
 
         // Default button labels; callers may replace them afterwards.
-        setPositiveText(2131165218);
-        setNegativeText(2131165217);
+        setPositiveText(R.string.confirm);
+        setNegativeText(R.string.cancel);
     }
 
     @Override
