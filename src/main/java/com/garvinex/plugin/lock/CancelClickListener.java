@@ -2,8 +2,8 @@ package com.garvinex.plugin.lock;
 
 import android.view.View;
 
-import com.garvinex.plugin.lock.b.Analytics;
-import com.garvinex.plugin.lock.c.MessageDialog;
+import com.garvinex.plugin.lock.util.Analytics;
+import com.garvinex.plugin.lock.dialog.MessageDialog;
 
 class CancelClickListener implements android.widget.Button.OnClickListener {
 

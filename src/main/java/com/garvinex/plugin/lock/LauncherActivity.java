@@ -16,9 +16,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.garvinex.market.PackageUtils;
-import com.garvinex.plugin.lock.a.ImagePagerAdapter;
-import com.garvinex.plugin.lock.b.Analytics;
-import com.garvinex.plugin.lock.c.MessageDialog;
+import com.garvinex.plugin.lock.adapter.ImagePagerAdapter;
+import com.garvinex.plugin.lock.util.Analytics;
+import com.garvinex.plugin.lock.dialog.MessageDialog;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 import com.garvinex.plugin.lock.ui.CenterDrawableButton;
 import com.umeng.analytics.MobclickAgent;

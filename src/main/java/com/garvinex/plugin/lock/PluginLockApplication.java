@@ -2,8 +2,8 @@ package com.garvinex.plugin.lock;
 
 import android.app.Application;
 
-import com.garvinex.plugin.lock.b.Analytics;
-import com.garvinex.plugin.lock.b.LockerHelper;
+import com.garvinex.plugin.lock.util.Analytics;
+import com.garvinex.plugin.lock.util.LockerHelper;
 
 public class PluginLockApplication extends Application {
 

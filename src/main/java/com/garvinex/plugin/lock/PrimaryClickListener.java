@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garvinex.market.MarketLauncher;
-import com.garvinex.plugin.lock.b.ComponentUtils;
-import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.util.ComponentUtils;
+import com.garvinex.plugin.lock.util.Analytics;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 
 class PrimaryClickListener implements View.OnClickListener {

@@ -6,8 +6,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.garvinex.plugin.lock.b.ComponentUtils;
-import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.util.ComponentUtils;
+import com.garvinex.plugin.lock.util.Analytics;
 import com.garvinex.plugin.lock.receiver.ScreenLockDeviceAdminReceiver;
 import com.umeng.analytics.MobclickAgent;
 

@@ -3,7 +3,7 @@ package com.garvinex.plugin.lock;
 import android.view.View;
 
 import com.garvinex.market.MarketLauncher;
-import com.garvinex.plugin.lock.b.Analytics;
+import com.garvinex.plugin.lock.util.Analytics;
 
 class SecondaryClickListener implements View.OnClickListener {
 

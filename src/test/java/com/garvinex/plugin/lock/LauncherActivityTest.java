@@ -30,7 +30,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.garvinex.plugin.lock.c.MessageDialog;
+import com.garvinex.plugin.lock.dialog.MessageDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

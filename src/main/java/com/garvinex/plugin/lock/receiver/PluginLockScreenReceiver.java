@@ -6,8 +6,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.garvinex.plugin.lock.b.Analytics;
-import com.garvinex.plugin.lock.b.LockerHelper;
+import com.garvinex.plugin.lock.util.Analytics;
+import com.garvinex.plugin.lock.util.LockerHelper;
 
 /**
  * Tracks install and removal of packages, and drops device admin when the locker is removed.

@@ -5,8 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.garvinex.plugin.lock.b.Analytics;
-import com.garvinex.plugin.lock.b.ComponentUtils;
+import com.garvinex.plugin.lock.util.Analytics;
+import com.garvinex.plugin.lock.util.ComponentUtils;
 import com.garvinex.market.PackageUtils;
 
 /**

@@ -1,4 +1,4 @@
-package com.garvinex.plugin.lock.c;
+package com.garvinex.plugin.lock.dialog;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;

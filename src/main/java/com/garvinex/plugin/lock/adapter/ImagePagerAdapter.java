@@ -1,4 +1,4 @@
-package com.garvinex.plugin.lock.a;
+package com.garvinex.plugin.lock.adapter;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;

@@ -1,4 +1,4 @@
-package com.garvinex.plugin.lock.b;
+package com.garvinex.plugin.lock.util;
 
 import android.content.ComponentName;
 import android.content.Context;
