@@ -74,15 +74,15 @@ public class LauncherActivity extends FragmentActivity {
     }
 
     private void initViews() {
-        viewPager = (ViewPager) findViewById(R.id.vp_activation_pager);
+        viewPager = findViewById(R.id.vp_activation_pager);
         // A limit of 3 keeps all three pages attached, so the transformer can scale each one
         // during a swipe.
         viewPager.setOffscreenPageLimit(3);
         viewPager.setPageTransformer(true, new ZoomPageTransformer(this));
         viewPager.setAdapter(pagerAdapter);
-        statusText = (TextView) findViewById(R.id.active_status);
-        actionButton = (CenterDrawableButton) findViewById(R.id.activate_button);
-        secondaryButton = (Button) findViewById(R.id.btn_locker);
+        statusText = findViewById(R.id.active_status);
+        actionButton = findViewById(R.id.activate_button);
+        secondaryButton = findViewById(R.id.btn_locker);
     }
 
     private void setListeners() {

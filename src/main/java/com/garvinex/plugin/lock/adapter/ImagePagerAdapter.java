@@ -1,7 +1,6 @@
 package com.garvinex.plugin.lock.adapter;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
 import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,11 +45,11 @@ public class ImagePagerAdapter extends PagerAdapter {
         // The inflate call passes false so the page is not attached here; it is added to the pager
         // two lines below.
         View imageLayout = inflater.inflate(R.layout.preview_adapter, view, false);
-        imageView = (ImageView) imageLayout.findViewById(R.id.imageView);
+        imageView = imageLayout.findViewById(R.id.imageView);
         // the list holds drawable resource ids
         int drawable = (Integer) images.get(position);
         imageView.setImageResource(drawable);
-        ((ViewPager) view).addView(imageLayout);
+        view.addView(imageLayout);
 
         return imageLayout;
     }
@@ -63,6 +62,6 @@ public class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }

@@ -44,10 +44,10 @@ public class MessageDialog extends Dialog {
         // The dim amount only has an effect while FLAG_DIM_BEHIND is set.
         layoutParams.flags |= LayoutParams.FLAG_DIM_BEHIND;
 
-        titleView = (TextView) findViewById(R.id.textview_dialog_title);
-        messageView = (TextView) findViewById(R.id.textview_dialog_message);
-        negativeButton = (TextView) findViewById(R.id.textview_dialog_negative);
-        positiveButton = (TextView) findViewById(R.id.textview_dialog_positive);
+        titleView = findViewById(R.id.textview_dialog_title);
+        messageView = findViewById(R.id.textview_dialog_message);
+        negativeButton = findViewById(R.id.textview_dialog_negative);
+        positiveButton = findViewById(R.id.textview_dialog_positive);
 
         // Default button labels; callers may replace them afterwards.
         setPositiveText(R.string.confirm);
