@@ -59,11 +59,11 @@ public class LauncherActivity extends FragmentActivity {
     }
 
     private void loadResources() {
-        List<Integer> layouts = new ArrayList<>();
-        layouts.add(R.drawable.view_pager_home_page);
-        layouts.add(R.drawable.view_pager_second_page);
-        layouts.add(R.drawable.view_pager_third_page);
-        pagerAdapter = new ImagePagerAdapter(this, layouts);
+        List<Integer> images = new ArrayList<>();
+        images.add(R.drawable.view_pager_home_page);
+        images.add(R.drawable.view_pager_second_page);
+        images.add(R.drawable.view_pager_third_page);
+        pagerAdapter = new ImagePagerAdapter(this, images);
         buttonIcon = getResources().getDrawable(R.drawable.plugin_lock_locker_icon);
         if (buttonIcon != null) {
             // setCompoundDrawables uses the drawable's own bounds, so they must be set here or the
@@ -96,10 +96,10 @@ public class LauncherActivity extends FragmentActivity {
      * a package whose admin is still active.
      */
     final void uninstallPlugin() {
-        final DevicePolicyManager mDevicePolicyManager = (DevicePolicyManager) this.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        final ComponentName mComponentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
-        if (mDevicePolicyManager != null && mDevicePolicyManager.isAdminActive(mComponentName)) {
-            mDevicePolicyManager.removeActiveAdmin(mComponentName);
+        final DevicePolicyManager devicePolicyManager = (DevicePolicyManager) this.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
+        if (devicePolicyManager != null && devicePolicyManager.isAdminActive(componentName)) {
+            devicePolicyManager.removeActiveAdmin(componentName);
         }
         Uri packageUri = Uri.parse("package:" + getPackageName());
         Intent uninstallIntent =
@@ -122,9 +122,9 @@ public class LauncherActivity extends FragmentActivity {
     }
 
     private boolean isAdminActive() {
-        final DevicePolicyManager mDevicePolicyManager = (DevicePolicyManager) this.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        final ComponentName mComponentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
-        return mDevicePolicyManager != null && mDevicePolicyManager.isAdminActive(mComponentName);
+        final DevicePolicyManager devicePolicyManager = (DevicePolicyManager) this.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        final ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
+        return devicePolicyManager != null && devicePolicyManager.isAdminActive(componentName);
     }
 
     /**

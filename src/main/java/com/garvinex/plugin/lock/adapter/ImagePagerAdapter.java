@@ -40,16 +40,16 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
 
         // The inflate call passes false so the page is not attached here; it is added to the pager
         // two lines below.
-        View imageLayout = inflater.inflate(R.layout.preview_adapter, view, false);
+        View imageLayout = inflater.inflate(R.layout.preview_adapter, container, false);
         imageView = imageLayout.findViewById(R.id.imageView);
         // the list holds drawable resource ids
         int drawable = (Integer) images.get(position);
         imageView.setImageResource(drawable);
-        view.addView(imageLayout);
+        container.addView(imageLayout);
 
         return imageLayout;
     }

@@ -32,10 +32,10 @@ public class PluginLockScreenReceiver extends BroadcastReceiver {
                 // locker also sends this action, with EXTRA_REPLACING set, and keeps the admin
                 if (LockerHelper.isInternationalLocker(packageName) && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                     DevicePolicyManager dpManager = (DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
-                    ComponentName deviceSamples = new ComponentName(context, ScreenLockDeviceAdminReceiver.class);
+                    ComponentName componentName = new ComponentName(context, ScreenLockDeviceAdminReceiver.class);
                     // removeActiveAdmin is only called while this admin is still active.
-                    if (dpManager != null && dpManager.isAdminActive(deviceSamples)) {
-                        dpManager.removeActiveAdmin(deviceSamples);
+                    if (dpManager != null && dpManager.isAdminActive(componentName)) {
+                        dpManager.removeActiveAdmin(componentName);
                     }
                 }
                 // Sent on every removal, not only when the removed package is the locker.

@@ -27,10 +27,10 @@ public class LockScreenService extends IntentService {
         // A null action throws here; only the LOCK action is handled.
         if (intent.getAction().equals("com.garvinex.plugin.lock.action.LOCK")) {
             DevicePolicyManager dpManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
-            ComponentName deviceSamples = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
+            ComponentName componentName = new ComponentName(this, ScreenLockDeviceAdminReceiver.class);
             // lockNow needs an active admin, so without one the request is dropped and no event is
             // sent.
-            if (dpManager != null && dpManager.isAdminActive(deviceSamples)) {
+            if (dpManager != null && dpManager.isAdminActive(componentName)) {
                 dpManager.lockNow();
                 Analytics.sendEvent("lockScreen");
             }
